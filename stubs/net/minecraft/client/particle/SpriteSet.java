@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+	Object get(int age, int lifetime);
+}

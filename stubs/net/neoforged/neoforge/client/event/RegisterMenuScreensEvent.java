@@ -1,0 +1,18 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterMenuScreensEvent extends Event {
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public <M> void register(MenuType<? extends M> menuType, ScreenConstructor<M, ?> screenConstructor) { SCREENS.put(menuType, screenConstructor); }
+
+	public interface ScreenConstructor<M, U> {
+		U create(M menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,25 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.Event;
+
+public abstract class PlayerInteractEvent extends Event {
+	private final Player player;
+	private final BlockPos pos;
+
+	protected PlayerInteractEvent(Player player, BlockPos pos) {
+		this.player = player;
+		this.pos = pos;
+	}
+
+	public Player getEntity() { return player; }
+	public BlockPos getPos() { return pos; }
+	public Level getLevel() { return player.level(); }
+
+	public static class RightClickBlock extends PlayerInteractEvent {
+		public RightClickBlock(Player player, BlockPos pos) { super(player, pos); }
+	}
+}
