@@ -1,0 +1,10 @@
+package net.mcreator.crazycombat.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SculkBerryBushStage2Block extends Block {
+	public SculkBerryBushStage2Block() {
+		super(Properties.of().sound(SoundType.SWEET_BERRY_BUSH).strength(0f, 0f).noCollission());
+	}
+}
