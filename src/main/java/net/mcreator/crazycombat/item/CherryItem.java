@@ -1,0 +1,10 @@
+package net.mcreator.crazycombat.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CherryItem extends Item {
+	public CherryItem() {
+		super(new Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
+	}
+}
