@@ -54,6 +54,7 @@ class CrazyCombatModTest {
 		assertEquals(List.of(9f, true, 15), List.of(ore.properties().destroyTime, ore.properties().requiresCorrectToolForDrops, ore.getLightBlock(null, null, null)));
 		assertEquals(2, CrazyCombatModBlocks.FIRE_STONE_ORE.get().properties().lightEmission.applyAsInt(null));
 		assertFalse(CrazyCombatModBlocks.SCULK_BERRY_BUSH.get().properties().hasCollision);
+		assertEquals(SoundType.METAL, CrazyCombatModBlocks.RUBY_BLOCK.get().properties().soundType);
 	}
 
 	@Test

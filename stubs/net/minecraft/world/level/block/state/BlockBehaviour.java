@@ -16,14 +16,14 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public SoundType soundType = SoundType.STONE;
-		public float destroyTime, explosionResistance;
+		public float destroyTime;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean requiresCorrectToolForDrops, hasCollision = true;
 
 		public static Properties of() { return new Properties(); }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties noCollission() { hasCollision = false; return this; }
