@@ -18,7 +18,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record PrisHelmetLaserMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
-	public static final CustomPacketPayload.Type<PrisHelmetLaserMessage> TYPE = new CustomPacketPayload.Type<>(new ResourceLocation("crazy_combat", "key_pris_helmet_laser"));
+	public static final CustomPacketPayload.Type<PrisHelmetLaserMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("crazy_combat", "key_pris_helmet_laser"));
 	/**
 	 * Field order on the wire is eventType then pressedms; both sides must match. Java evaluates
 	 * the reader's arguments left to right.

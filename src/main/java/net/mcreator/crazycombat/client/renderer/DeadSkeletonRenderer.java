@@ -16,6 +16,6 @@ public class DeadSkeletonRenderer extends MobRenderer<DeadSkeletonEntity, ModelD
 	public ResourceLocation getTextureLocation(DeadSkeletonEntity entity) {
 		// Same texture for every entity, built fresh on each call; the path must match the
 		// crazy_combat asset file.
-		return new ResourceLocation("crazy_combat:textures/entities/skeleton_texture_png.png");
+		return ResourceLocation.parse("crazy_combat:textures/entities/skeleton_texture_png.png");
 	}
 }
